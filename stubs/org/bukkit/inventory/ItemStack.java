@@ -1,0 +1,13 @@
+// Bukkit stand-in: a stack of items.
+package org.bukkit.inventory;
+
+import lombok.Data;
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+@Data
+public class ItemStack {
+    private final Material type;
+    private ItemMeta itemMeta = new ItemMeta();
+    public ItemMeta getItemMeta() { return type == Material.AIR ? null : itemMeta; }
+}
