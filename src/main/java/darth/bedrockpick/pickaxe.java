@@ -61,8 +61,8 @@ public class pickaxe implements Listener {
             block.setType(Material.AIR);
             player.getInventory().addItem(item);
             use.setDamage(damage + uses);
-            // The hand is cleared only when the damage reaches exactly 1560.
-            if (use.getDamage() == 1560){
+            // The hand is cleared once the damage reaches 1560.
+            if (use.getDamage() >= 1560){
                 player.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
             }
             pick.setItemMeta((ItemMeta) use);

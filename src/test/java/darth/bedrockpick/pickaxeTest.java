@@ -19,4 +19,8 @@ public class pickaxeTest {
         assert lines[1].split("BEDROCK").length == 2 && lines[1].contains("damage=156)");
         assert lines[2].endsWith("another 4 seconds") && lines[3].equals(lines[1]);
     }
+
+    public void testWornOut() throws Exception {
+        assert start("1405 LEFT_CLICK_BLOCK")[0].contains("itemInMainHand=ItemStack(type=AIR");
+    }
 }
