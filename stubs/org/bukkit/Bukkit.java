@@ -9,7 +9,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
     private static Bukkit server;
@@ -17,7 +16,7 @@ public class Bukkit {
 
     public static Bukkit getPluginManager() { return server; }
 
-    public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+    public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 
     public static void main(String[] args) throws Exception {
         server = new Bukkit();

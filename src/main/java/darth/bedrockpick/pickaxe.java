@@ -46,6 +46,9 @@ public class pickaxe implements Listener {
         }
         Damageable use = (Damageable) player.getInventory().getItemInMainHand().getItemMeta();
         int damage = use.getDamage();
+        if (!(player.getInventory().getItemInMainHand().getItemMeta().getLore() != null && player.getInventory().getItemInMainHand().getItemMeta().getLore().contains("Bedrock Pickaxe") && block != null && e.getClickedBlock().getType() == Material.BEDROCK && damage != 1560 && e.getAction() == Action.LEFT_CLICK_BLOCK)) {
+            return;
+        }
         // The map holds the time in milliseconds when each player's cooldown ends, and an entry
         // past that time no longer blocks.
         if (cooldown.containsKey(player.getUniqueId()) && cooldown.get(player.getUniqueId()) > System.currentTimeMillis()) {
@@ -54,7 +57,7 @@ public class pickaxe implements Listener {
             // Whole seconds, truncated: 1500 ms left shows as 1.
             player.sendMessage(ChatColor.RED + "You cannot do this for another " + remain / 1000 + " seconds");
         }
-         else if (player.getInventory().getItemInMainHand().getItemMeta().getLore() != null && player.getInventory().getItemInMainHand().getItemMeta().getLore().contains("Bedrock Pickaxe") && block != null && e.getClickedBlock().getType() == Material.BEDROCK && damage != 1560 && e.getAction() == Action.LEFT_CLICK_BLOCK) {
+         else {
             ItemStack item = new ItemStack(Material.BEDROCK);
             ItemStack pick = player.getInventory().getItemInMainHand();
 

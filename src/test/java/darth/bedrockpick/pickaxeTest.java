@@ -14,10 +14,10 @@ public class pickaxeTest {
     }
 
     public void testMineThenCooldown() throws Exception {
-        var lines = start("0 RIGHT_CLICK_BLOCK LEFT_CLICK_BLOCK LEFT_CLICK_BLOCK");
+        var lines = start("0 RIGHT_CLICK_BLOCK LEFT_CLICK_BLOCK LEFT_CLICK_BLOCK PHYSICAL");
         assert lines[0].contains("items=[]");
         assert lines[1].split("BEDROCK").length == 2 && lines[1].contains("damage=156)");
-        assert lines[2].endsWith("another 4 seconds") && lines[3].equals(lines[1]);
+        assert lines[2].endsWith("another 4 seconds") && lines[4].equals(lines[1]);
     }
 
     public void testWornOut() throws Exception {
