@@ -58,11 +58,10 @@ public class pickaxe implements Listener {
             player.sendMessage(ChatColor.RED + "You cannot do this for another " + remain / 1000 + " seconds");
         }
          else {
-            ItemStack item = new ItemStack(Material.BEDROCK);
             ItemStack pick = player.getInventory().getItemInMainHand();
 
             block.setType(Material.AIR);
-            player.getInventory().addItem(item);
+            player.getInventory().addItem(new ItemStack(Material.BEDROCK));
             use.setDamage(damage + uses);
             // The hand is cleared once the damage reaches 1560.
             if (use.getDamage() >= 1560){
