@@ -9,6 +9,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.Damageable;
 
 public class Bukkit {
     private static Bukkit server;
@@ -24,7 +25,7 @@ public class Bukkit {
         var player = new Player();
         var pick = new ItemStack(Material.DIAMOND_PICKAXE);
         pick.getItemMeta().setLore(List.of("Bedrock Pickaxe"));
-        pick.getItemMeta().setDamage(Integer.parseInt(args[0]));
+        ((Damageable) pick.getItemMeta()).setDamage(Integer.parseInt(args[0]));
         player.setItemInMainHand(pick);
         for (var action : Arrays.copyOfRange(args, 1, args.length)) {
             var e = new PlayerInteractEvent(player, Action.valueOf(action), new Block(Material.BEDROCK));

@@ -3,11 +3,11 @@ package org.bukkit.inventory;
 
 import lombok.Data;
 import org.bukkit.Material;
-import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.inventory.meta.*;
 
 @Data
 public class ItemStack {
     private final Material type;
-    private ItemMeta itemMeta = new ItemMeta();
+    private ItemMeta itemMeta = new Damageable();
     public ItemMeta getItemMeta() { return type == Material.AIR ? null : itemMeta; }
 }

@@ -13,7 +13,6 @@ import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.Damageable;
-import org.bukkit.inventory.meta.ItemMeta;
 
 public class pickaxe implements Listener {
     private HashMap<UUID, Long> cooldown = new HashMap<>();
@@ -67,7 +66,7 @@ public class pickaxe implements Listener {
             if (use.getDamage() >= 1560){
                 player.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
             }
-            pick.setItemMeta((ItemMeta) use);
+            pick.setItemMeta(use);
 
             // Cooldown is read in seconds and stored in milliseconds, so 5 gives now plus 5000.
             cooldown.put(player.getUniqueId(), System.currentTimeMillis() + (plugin.getConfig().getInt("Cooldown") * 1000));

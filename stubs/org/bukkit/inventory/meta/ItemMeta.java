@@ -1,11 +1,10 @@
-// Bukkit stand-in: an item's lore and damage.
+// Bukkit stand-in: an item's lore.
 package org.bukkit.inventory.meta;
 
 import java.util.List;
 import lombok.Data;
 
 @Data
-public class ItemMeta implements Damageable {
+public class ItemMeta {
     private List<String> lore;
-    private int damage;
 }
